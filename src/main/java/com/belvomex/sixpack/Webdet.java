@@ -10,11 +10,11 @@ public class Webdet extends Activity {
     ImageView Nxt, Prv, hme;
     WebView wv;
     /**
-     * Index into ab of the page on screen; kept within 0 to ab.length - 1 by both buttons.
+     * Index into pages of the page on screen; kept within 0 to pages.length - 1 by both buttons.
      */
     int count = 0;
 
-    String[] ab = new String[] {
+    String[] pages = new String[] {
             "file:///android_asset/upperabs1.html",
             "file:///android_asset/upperabs2.html",
             "file:///android_asset/upperabs3.html",
@@ -34,7 +34,7 @@ public class Webdet extends Activity {
 
         wv = (WebView) findViewById(R.id.webView1);
 
-        // Must be the same page as ab[0], because count starts at 0.
+        // Must be the same page as pages[0], because count starts at 0.
         wv.loadUrl("file:///android_asset/upperabs1.html");
         // A colour of 0 is fully transparent ARGB, so the layout background shows through the
         // page.
@@ -45,14 +45,14 @@ public class Webdet extends Activity {
             @Override
             public void onClick(View v) {
                 // Steps forward, wrapping from the last page (index 3) back to index 0.
-                if (count < ab.length - 1) {
+                if (count < pages.length - 1) {
                     count++;
-                    wv.loadUrl(ab[count]);
+                    wv.loadUrl(pages[count]);
 
-                } else if (count == ab.length - 1) {
+                } else if (count == pages.length - 1) {
                     count = 0;
 
-                    wv.loadUrl(ab[count]);
+                    wv.loadUrl(pages[count]);
                 }
             }
         });
@@ -64,12 +64,12 @@ public class Webdet extends Activity {
                 // Steps back, wrapping from index 0 to the last page (index 3).
                 if (count > 0) {
                     count--;
-                    wv.loadUrl(ab[count]);
+                    wv.loadUrl(pages[count]);
 
                 } else if (count == 0) {
-                    count = ab.length - 1;
+                    count = pages.length - 1;
 
-                    wv.loadUrl(ab[ab.length - 1]);
+                    wv.loadUrl(pages[pages.length - 1]);
                 }
             }
         });

@@ -10,7 +10,7 @@ public class Webdet2 extends Activity {
     ImageView Nxt2, Prv2, hme;
     WebView wv;
     /**
-     * Index into ab of the page on screen; kept within 0 to ab.length - 1 by both buttons.
+     * Index into pages of the page on screen; kept within 0 to pages.length - 1 by both buttons.
      */
     int count2 = 0;
 
@@ -18,7 +18,7 @@ public class Webdet2 extends Activity {
      * Array order is the paging order. The trailing comma adds no element, so there are 8 pages,
      * indices 0 to 7.
      */
-    String[] ab = new String[] {
+    String[] pages = new String[] {
             "file:///android_asset/lowerabs1.html",
             "file:///android_asset/lowerabs2.html",
             "file:///android_asset/lowerabs3.html",
@@ -50,14 +50,14 @@ public class Webdet2 extends Activity {
             @Override
             public void onClick(View v) {
                 // Steps forward, wrapping from index 7 back to index 0.
-                if (count2 < ab.length - 1) {
+                if (count2 < pages.length - 1) {
                     count2++;
-                    wv.loadUrl(ab[count2]);
+                    wv.loadUrl(pages[count2]);
 
-                } else if (count2 == ab.length - 1) {
+                } else if (count2 == pages.length - 1) {
                     count2 = 0;
 
-                    wv.loadUrl(ab[count2]);
+                    wv.loadUrl(pages[count2]);
                 }
             }
         });
@@ -69,11 +69,11 @@ public class Webdet2 extends Activity {
                 // Steps back, wrapping from index 0 to index 7.
                 if (count2 > 0) {
                     count2--;
-                    wv.loadUrl(ab[count2]);
+                    wv.loadUrl(pages[count2]);
 
                 } else if (count2 == 0) {
-                    count2 = ab.length - 1;
-                    wv.loadUrl(ab[ab.length - 1]);
+                    count2 = pages.length - 1;
+                    wv.loadUrl(pages[pages.length - 1]);
                 }
             }
         });

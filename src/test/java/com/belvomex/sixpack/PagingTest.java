@@ -20,13 +20,13 @@ public class PagingTest {
     @Test
     public void upperAbsPagesThroughItsFourPages() throws IOException {
         Webdet screen = Robolectric.buildActivity(Webdet.class).setup().get();
-        assertPaging(screen, screen.ab, 4);
+        assertPaging(screen, screen.pages, 4);
     }
 
     @Test
     public void lowerAbsPagesThroughItsEightPages() throws IOException {
         Webdet2 screen = Robolectric.buildActivity(Webdet2.class).setup().get();
-        assertPaging(screen, screen.ab, 8);
+        assertPaging(screen, screen.pages, 8);
     }
 
     /**
