@@ -18,8 +18,8 @@ public class MainActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
 
-        upper = (Button) findViewById(R.id.Button1);
-        lower = (Button) findViewById(R.id.Button2);
+        upper = findViewById(R.id.Button1);
+        lower = findViewById(R.id.Button2);
 
         upper.setOnClickListener(new View.OnClickListener() {
 

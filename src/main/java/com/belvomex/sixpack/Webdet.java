@@ -28,11 +28,11 @@ public class Webdet extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_webdet);
 
-        Nxt = (ImageView) findViewById(R.id.button1);
-        Prv = (ImageView) findViewById(R.id.button2);
-        hme = (ImageView) findViewById(R.id.button3);
+        Nxt = findViewById(R.id.button1);
+        Prv = findViewById(R.id.button2);
+        hme = findViewById(R.id.button3);
 
-        wv = (WebView) findViewById(R.id.webView1);
+        wv = findViewById(R.id.webView1);
 
         // Must be the same page as pages[0], because count starts at 0.
         wv.loadUrl("file:///android_asset/upperabs1.html");

@@ -36,11 +36,11 @@ public class Webdet2 extends Activity {
         super.onCreate(savedInstanceState);
         // Uses the same layout as Webdet, so the button and WebView ids match.
         setContentView(R.layout.activity_webdet);
-        Nxt2 = (ImageView) findViewById(R.id.button1);
-        Prv2 = (ImageView) findViewById(R.id.button2);
-        hme = (ImageView) findViewById(R.id.button3);
+        Nxt2 = findViewById(R.id.button1);
+        Prv2 = findViewById(R.id.button2);
+        hme = findViewById(R.id.button3);
 
-        wv = (WebView) findViewById(R.id.webView1);
+        wv = findViewById(R.id.webView1);
 
         wv.loadUrl("file:///android_asset/lowerabs1.html");
         wv.setBackgroundColor(0);
