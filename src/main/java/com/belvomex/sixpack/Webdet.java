@@ -1,6 +1,7 @@
 package com.belvomex.sixpack;
 
 import android.app.Activity;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.view.View;
 import android.webkit.WebView;
@@ -38,7 +39,7 @@ public class Webdet extends Activity {
         wv.loadUrl("file:///android_asset/upperabs1.html");
         // A colour of 0 is fully transparent ARGB, so the layout background shows through the
         // page.
-        wv.setBackgroundColor(0);
+        wv.setBackgroundColor(Color.TRANSPARENT);
 
         Nxt.setOnClickListener(new View.OnClickListener() {
 

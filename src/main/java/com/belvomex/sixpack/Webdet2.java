@@ -1,6 +1,7 @@
 package com.belvomex.sixpack;
 
 import android.app.Activity;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.view.View;
 import android.webkit.WebView;
@@ -43,7 +44,7 @@ public class Webdet2 extends Activity {
         wv = findViewById(R.id.webView1);
 
         wv.loadUrl("file:///android_asset/lowerabs1.html");
-        wv.setBackgroundColor(0);
+        wv.setBackgroundColor(Color.TRANSPARENT);
 
         Nxt2.setOnClickListener(new View.OnClickListener() {
 
