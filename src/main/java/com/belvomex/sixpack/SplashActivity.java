@@ -20,10 +20,10 @@ public class SplashActivity extends Activity {
 			@Override
 			public void run() {
 				try {
-					int logoTimer = 0;
-					while (logoTimer < 5000) {
+					int elapsed = 0;
+					while (elapsed < 5000) {
 						sleep(100);
-						logoTimer = logoTimer + 100;
+						elapsed = elapsed + 100;
 					}
 					startActivity(new Intent("com.example.sixpack"));
 					
